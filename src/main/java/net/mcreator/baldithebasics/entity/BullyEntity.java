@@ -78,7 +78,7 @@ public class BullyEntity extends BaldiTheBasicsModElements.ModElement {
 		// The hitbox is 0.6 wide and 1.8 tall, tracked from up to 64 away with an update interval
 		// of 3. The custom client factory lets a spawn packet build the entity through the packet
 		// constructor below.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("bully")
 						.setRegistryName("bully");
 		// The supplier delays reading entity until registration asks for it.

@@ -67,7 +67,7 @@ public class JhonnyEntity extends BaldiTheBasicsModElements.ModElement {
 	public void initElements() {
 		// Must run before the spawn egg supplier and the client factory constructor are used,
 		// since both read the static entity field.
-		entity = (EntityType) EntityType.Builder.func_220322_a(JhonnyEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(JhonnyEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(JhonnyEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("jhonny")
 				.setRegistryName("jhonny");

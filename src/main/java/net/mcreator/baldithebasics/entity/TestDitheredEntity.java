@@ -74,7 +74,7 @@ public class TestDitheredEntity extends BaldiTheBasicsModElements.ModElement {
 		// "test_dithered" is passed twice, once to the builder and once as the registry name, and
 		// the two must stay the same. The custom client factory sends client-side spawns through
 		// the packet constructor below. The two floats 0.7 and 2.2 are the width and height.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 2.2f).func_206830_a("test_dithered")).setRegistryName("test_dithered");
 		// Suppliers defer construction, so the static field is read when the registry asks for the
 		// value, not when this line runs.

@@ -1,0 +1,42 @@
+package net.mcreator.baldithebasics.procedures;
+
+import java.util.Map;
+
+import net.mcreator.baldithebasics.BaldiTheBasicsMod;
+import net.mcreator.baldithebasics.BaldiTheBasicsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import software.bernie.geckolib.animation.builder.AnimationBuilder;
+import software.bernie.geckolib.animation.controller.AnimationController;
+import software.bernie.geckolib.entity.IAnimatedEntity;
+
+@BaldiTheBasicsModElements.ModElement.Tag
+public class NolOnInitialEntitySpawnProcedure extends BaldiTheBasicsModElements.ModElement {
+	public NolOnInitialEntitySpawnProcedure(BaldiTheBasicsModElements instance) {
+		super(instance, 59);
+	}
+
+	/**
+	 * Starts the looping idle animation on the controller named "controller".
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BaldiTheBasicsMod.LOGGER.warn("Failed to load dependency entity for procedure NolOnInitialEntitySpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof IAnimatedEntity) {
+			new Object() {
+				@OnlyIn(Dist.CLIENT)
+				void playAnimation(Entity entity, String animationID) {
+					IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
+					((AnimationController) aniEntity.getAnimationManager().get("controller"))
+							.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
+				}
+			}.playAnimation(entity, "animation.NOL.idle");
+		}
+	}
+}
