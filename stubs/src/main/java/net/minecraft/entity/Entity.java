@@ -155,6 +155,11 @@ public abstract class Entity {
 		removed = true;
 	}
 
+	/** Brings a removed entity back. */
+	public void revive() {
+		removed = false;
+	}
+
 	public AxisAlignedBB func_174813_aQ() {
 		double half = type.getWidth() / 2;
 		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + type.getHeight(), posZ + half);

@@ -166,6 +166,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
+	public void revive() {
+		super.revive();
+		dead = false;
+		health = getMaxHealth();
+	}
+
+	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
 		activePotionsMap.values().removeIf(effect -> !effect.tick());

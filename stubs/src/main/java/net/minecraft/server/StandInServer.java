@@ -96,6 +96,13 @@ public class StandInServer {
 			out.println("error: " + (e.getMessage() != null ? e.getMessage() : e.toString()));
 		}
 		reportSounds();
+		if (!player.func_70089_S()) {
+			player.revive();
+			player.func_70107_b(0.5, world.getGroundLevel(), 0.5);
+			if (!world.getEntities().contains(player))
+				world.func_217376_c(player);
+			out.println("player died; respawned at 0.5 4 0.5");
+		}
 	}
 
 	private void command(String[] words) throws Exception {
@@ -190,7 +197,7 @@ public class StandInServer {
 		DamageSource source = source(words[2]);
 		float amount = words.length > 3 ? (float) number(words, 3) : 5;
 		float before = target instanceof LivingEntity ? ((LivingEntity) target).func_110143_aJ() : 0;
-		List<Entity> existing = new ArrayList<>(world.getEntities());
+		List<Entity> existing = alive();
 		boolean taken = target.func_70097_a(source, amount);
 		float after = target instanceof LivingEntity ? ((LivingEntity) target).func_110143_aJ() : 0;
 		out.println("#" + words[1] + " " + (taken ? "took" : "refused") + " " + amount + " " + source + " damage: health " + before + " -> " + after);
@@ -224,7 +231,7 @@ public class StandInServer {
 	}
 
 	private void tick(int count) {
-		List<Entity> existing = new ArrayList<>(world.getEntities());
+		List<Entity> existing = alive();
 		float health = player.func_110143_aJ();
 		for (int i = 0; i < count; i++)
 			world.tick();
@@ -237,7 +244,7 @@ public class StandInServer {
 	private void place(String[] words) {
 		Item item = lookup(ForgeRegistries.ITEMS, words, 1, "item");
 		BlockPos pos = new BlockPos((int) number(words, 2), (int) number(words, 3), (int) number(words, 4));
-		List<Entity> existing = new ArrayList<>(world.getEntities());
+		List<Entity> existing = alive();
 		boolean used = item.onItemUse(new BlockItemUseContext(world, player, pos, facing));
 		out.println("used " + item + " at " + pos + (used ? "" : ": nothing happened"));
 		for (int dy = 0; dy <= 1; dy++) {
@@ -252,7 +259,7 @@ public class StandInServer {
 		BlockState state = world.getBlockState(pos);
 		if (state == null)
 			throw new IllegalArgumentException("no block at " + pos);
-		List<Entity> existing = new ArrayList<>(world.getEntities());
+		List<Entity> existing = alive();
 		Block block = state.getBlock();
 		List<ItemStack> drops = block.func_220076_a(state, new LootContext.Builder(world));
 		world.removeBlock(pos);
@@ -392,6 +399,16 @@ public class StandInServer {
 		}
 	}
 
+	private List<Entity> alive() {
+		List<Entity> alive = new ArrayList<>();
+		for (Entity entity : world.getEntities()) {
+			if (entity.func_70089_S())
+				alive.add(entity);
+		}
+		return alive;
+	}
+
+	/** Entities added since the list was made, and those of it that are gone. */
 	private void reportNew(List<Entity> before) {
 		for (Entity entity : world.getEntities()) {
 			if (!before.contains(entity))
