@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.baldithebasics.itemgroup.BaldithebascsItemGroup;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -32,5 +33,27 @@ class LoadingTest {
 		assertEquals(34, modEntries(ForgeRegistries.SOUND_EVENTS).size());
 		Item icon = BaldithebascsItemGroup.tab.func_78016_d().func_77973_b();
 		assertEquals("baldi_the_basics:safetyscissors", icon.getRegistryName().toString());
+	}
+
+	@Test
+	void commonSetupAddsTheSpawnsAndDungeonMobs() {
+		String printed = new Play().run("spawns minecraft:desert");
+		for (String entry : new String[]{"baldi*(1-1):1", "beans*(1-1):2", "bully*(1-1):2", "gotta_sweep*(1-1):1", "jhonny*(1-1):20", "nol*(1-1):1",
+				"playtime*(1-1):2", "principal*(1-1):2", "prize*(1-1):2"})
+			assertTrue(printed.contains("monster baldi_the_basics:" + entry), entry);
+		assertEquals(9, printed.split("monster ").length - 1);
+		assertTrue(printed.contains("dungeon baldi_the_basics:baldi 180") && printed.contains("dungeon baldi_the_basics:nol 180"));
+	}
+
+	@Test
+	void networkMessagesGetIdsFromZeroInCallOrder() {
+		Play play = new Play();
+		BaldiTheBasicsModElements elements = ((BaldiTheBasicsMod) ModList.get().getModObjectById("baldi_the_basics").get()).elements;
+		for (Class<?> type : new Class<?>[]{String.class, Integer.class, Long.class})
+			elements.addNetworkMessage(type, (message, buffer) -> {
+			}, buffer -> null, (message, context) -> {
+			});
+		String printed = play.run("registry messages");
+		assertTrue(printed.contains("message 0 java.lang.String\nmessage 1 java.lang.Integer\nmessage 2 java.lang.Long"), printed);
 	}
 }

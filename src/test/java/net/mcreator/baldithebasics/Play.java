@@ -23,7 +23,18 @@ public class Play {
 		return new String(printed.toByteArray(), StandardCharsets.UTF_8);
 	}
 
-	public Entity entity(int id) {
-		return server.world.getEntityByID(id);
+	/** Summons a mob with the server's command and returns it. */
+	public Entity summon(String type, double x, double y, double z) {
+		run("summon " + type + " " + x + " " + y + " " + z);
+		return last();
+	}
+
+	/** The entity added last to the world. */
+	public Entity last() {
+		return server.world.getEntities().get(server.world.getEntities().size() - 1);
+	}
+
+	public String id(Entity entity) {
+		return Integer.toString(entity.getEntityId());
 	}
 }

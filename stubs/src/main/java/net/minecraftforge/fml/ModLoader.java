@@ -171,7 +171,7 @@ public class ModLoader {
 			if (data.getTargetType() == ElementType.TYPE && data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName());
 				if (modClass.getAnnotation(Mod.class).value().equals(id)) {
-					modClass.getConstructor().newInstance();
+					ModList.get().mods.put(id, modClass.getConstructor().newInstance());
 					return;
 				}
 			}
