@@ -27,7 +27,7 @@ public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private final Random rand = new Random();
+	private final Random rand;
 	private float health;
 	private boolean dead;
 	private LivingEntity revengeTarget;
@@ -35,6 +35,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		// Seeded from the world, so that a world's seed decides how its mobs wander.
+		rand = new Random(world.rand.nextLong());
 		func_110147_ax();
 		health = getMaxHealth();
 	}
