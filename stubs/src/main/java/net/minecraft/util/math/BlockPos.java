@@ -10,6 +10,14 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+
 	public BlockPos add(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
