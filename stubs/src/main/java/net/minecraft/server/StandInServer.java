@@ -8,9 +8,11 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import com.mojang.brigadier.CommandDispatcher;
 
@@ -40,6 +42,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraft.entity.EntityClassification;
@@ -57,6 +64,7 @@ public class StandInServer {
 	public final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
 	private final String modId;
 	private final PrintStream out;
+	private final ChunkGenerator<GenerationSettings> generator = new ChunkGenerator<>();
 	private Direction facing = Direction.NORTH;
 	private int soundsReported;
 
@@ -130,6 +138,9 @@ public class StandInServer {
 				break;
 			case "break" :
 				breakBlock(words);
+				break;
+			case "generate" :
+				generate((int) number(words, 1), (int) number(words, 2), words.length > 3 ? (int) number(words, 3) : 1);
 				break;
 			case "inspect" :
 				EntityInspector.describe(entity(words, 1)).forEach(out::println);
@@ -261,6 +272,24 @@ public class StandInServer {
 			world.func_217376_c(new ItemEntity(world, pos.x + 0.5, pos.y + 0.5, pos.z + 0.5, drop));
 		out.println("broke " + state + " at " + pos + "; drops " + drops);
 		reportNew(existing);
+	}
+
+	/** Decorates size x size chunks: each feature of the chunk's biome (plains everywhere) runs with the world's random. */
+	private void generate(int chunkX, int chunkZ, int size) {
+		for (int cx = chunkX; cx < chunkX + size; cx++) {
+			for (int cz = chunkZ; cz < chunkZ + size; cz++) {
+				for (GenerationStage.Decoration stage : GenerationStage.Decoration.values()) {
+					for (ConfiguredFeature<?, ?> feature : Biomes.PLAINS.getFeatures(stage)) {
+						Set<BlockPos> before = new HashSet<>(world.getBlocks().keySet());
+						if (feature.place(world, generator, world.rand, new BlockPos(cx * 16, 0, cz * 16))) {
+							out.println("chunk " + cx + " " + cz + ": a feature placed");
+							world.getBlocks().keySet().stream().filter(pos -> !before.contains(pos)).forEach(pos -> out.println(describe(pos)));
+						}
+					}
+				}
+			}
+		}
+		out.println("generated " + size * size + " chunks from chunk " + chunkX + " " + chunkZ);
 	}
 
 	private void inventory() {
