@@ -47,4 +47,14 @@ class SchoolTest {
 		// the chair at (1, 0, 1) in the file, facing south, lands at (-1, 0, 1) facing west
 		assertEquals(Direction.WEST, play.server.world.getBlockState(new BlockPos(-1, 10, 1)).func_177229_b(ChairBlock.CustomBlock.FACING));
 	}
+
+	@Test
+	void generatingChunksPlacesOneSchoolhouseOnTheGrid() {
+		// with seed 1 one chunk of these 64 gets the school: chunk 6 0, whose corner is 96 0
+		Play play = new Play();
+		String printed = play.run("generate 0 0 8");
+		assertEquals(1, printed.split("a feature placed", -1).length - 1, printed);
+		assertEquals(true, printed.contains("chunk 6 0: a feature placed"), printed);
+		assertSchoolAt(play.server.world, 96, 4, 0);
+	}
 }
