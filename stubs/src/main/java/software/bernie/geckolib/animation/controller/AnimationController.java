@@ -2,6 +2,9 @@
 // predicate says to go on.
 package software.bernie.geckolib.animation.controller;
 
+import com.google.gson.JsonObject;
+
+import net.minecraft.util.ResourceLocation;
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 
 public abstract class AnimationController<T> {
@@ -34,5 +37,20 @@ public abstract class AnimationController<T> {
 
 	public boolean needsReload() {
 		return needsReload;
+	}
+
+	/**
+	 * A frame of the controller: while the predicate lets it play, each animation of the current
+	 * builder is looked up in the model's animation file; a name the file lacks is an error, as in
+	 * GeckoLib. Returns what it plays.
+	 */
+	public String process(boolean predicate, JsonObject animations, ResourceLocation file) {
+		if (!predicate || currentAnimation == null)
+			return "plays nothing";
+		for (String name : currentAnimation.getNames()) {
+			if (!animations.has(name))
+				throw new IllegalStateException("animation " + name + " is not in " + file);
+		}
+		return "plays " + currentAnimation + ", found in " + file;
 	}
 }
