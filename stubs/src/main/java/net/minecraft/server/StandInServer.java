@@ -17,6 +17,9 @@ import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityInspector;
@@ -32,6 +35,7 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -45,6 +49,9 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraft.entity.EntityClassification;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,6 +61,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class StandInServer {
 	public final ServerWorld world;
 	public final PlayerEntity player;
+	/** The client's copy of the world, where render builds the client copies of entities. */
+	public final ClientWorld clientWorld = new ClientWorld();
 	public final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
 	private final String modId;
 	private final PrintStream out;
@@ -145,6 +154,9 @@ public class StandInServer {
 				break;
 			case "spawns" :
 				spawns(words);
+				break;
+			case "render" :
+				render(entity(words, 1));
 				break;
 			default :
 				throw new IllegalArgumentException("unknown command " + words[0]);
@@ -353,6 +365,31 @@ public class StandInServer {
 		for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.MONSTER))
 			out.println("monster " + entry);
 		DungeonHooks.dungeonMobs.forEach((type, weight) -> out.println("dungeon " + type.getRegistryName() + " " + weight));
+	}
+
+	/**
+	 * The client copy of the entity, made from its spawn packet the first time, gets the server's
+	 * position and motion (as update packets carry them), ticks once on the client and is drawn by the
+	 * renderer that was registered for its type.
+	 */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private void render(Entity entity) {
+		Entity copy = clientWorld.getEntityByID(entity.getEntityId());
+		if (copy == null) {
+			IPacket<?> packet = entity.func_213297_N();
+			if (!(packet instanceof FMLPlayMessages.SpawnEntity))
+				throw new IllegalStateException(entity + " sends no Forge spawn packet");
+			copy = ((FMLPlayMessages.SpawnEntity) packet).handle(clientWorld);
+		}
+		Vec3d motion = entity.func_213322_ci();
+		copy.func_70107_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+		copy.func_213293_j(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
+		copy.tick();
+		IRenderFactory factory = RenderingRegistry.getFactory(copy.getType());
+		if (factory == null)
+			throw new IllegalStateException("no renderer registered for " + copy.getType().getRegistryName());
+		EntityRenderer renderer = factory.createRenderFor(new EntityRendererManager());
+		renderer.describe(copy, out::println);
 	}
 
 	/** A registry entry named by words[index]; a name without namespace is looked up under the mod's, then minecraft. */
