@@ -23,8 +23,4 @@ public class CommandDispatcher<S> {
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return command.run(new CommandContext<>(source));
 	}
-
-	public Map<String, Command<S>> getCommands() {
-		return commands;
-	}
 }

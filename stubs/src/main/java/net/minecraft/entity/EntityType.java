@@ -17,21 +17,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final float width, height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	private final String name;
 
 	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height,
-			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory, String name) {
+			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.factory = factory;
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.customClientFactory = customClientFactory;
-		this.name = name;
 	}
 
 	/** Vanilla types the stand-in builds itself, never through a factory. */
 	private static EntityType<Entity> vanilla(String name, float width, float height) {
-		EntityType<Entity> type = new EntityType<>(null, EntityClassification.MISC, width, height, null, name);
+		EntityType<Entity> type = new EntityType<>(null, EntityClassification.MISC, width, height, null);
 		type.setRegistryName(new net.minecraft.util.ResourceLocation("minecraft", name));
 		return type;
 	}
@@ -57,10 +55,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public float getHeight() {
 		return height;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	@FunctionalInterface
@@ -110,7 +104,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, customClientFactory, id);
+			return new EntityType<>(factory, classification, width, height, customClientFactory);
 		}
 	}
 }

@@ -59,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(getMaxHealth(), health));
-	}
-
 	public float getMaxHealth() {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getValue();
 	}
@@ -161,10 +157,6 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 		func_213333_a(source, 0, source.func_76346_g() instanceof PlayerEntity);
 		remove();
-	}
-
-	public boolean isDead() {
-		return dead;
 	}
 
 	@Override

@@ -1,30 +1,23 @@
 // Stand-in for Minecraft 1.15.2: BlockItemUseContext, where an item is used and the way the player looks.
 package net.minecraft.item;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockItemUseContext {
 	private final World world;
-	private final PlayerEntity player;
 	private final BlockPos pos;
 	private final Direction facing;
 
-	public BlockItemUseContext(World world, PlayerEntity player, BlockPos pos, Direction facing) {
+	public BlockItemUseContext(World world, BlockPos pos, Direction facing) {
 		this.world = world;
-		this.player = player;
 		this.pos = pos;
 		this.facing = facing;
 	}
 
 	public World getWorld() {
 		return world;
-	}
-
-	public PlayerEntity getPlayer() {
-		return player;
 	}
 
 	public BlockPos getPos() {

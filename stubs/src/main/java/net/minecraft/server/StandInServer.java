@@ -104,7 +104,7 @@ public class StandInServer {
 			String[] words = line.split("\\s+");
 			if (line.startsWith("/")) {
 				dispatcher.execute(line.substring(1),
-						new CommandSource(world, new Vec3d(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()), player));
+						new CommandSource(world, new Vec3d(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_())));
 				out.println("ran " + line);
 			} else {
 				command(words);
@@ -268,7 +268,7 @@ public class StandInServer {
 		Item item = lookup(ForgeRegistries.ITEMS, words, 1, "item");
 		BlockPos pos = new BlockPos((int) number(words, 2), (int) number(words, 3), (int) number(words, 4));
 		List<Entity> existing = alive();
-		boolean used = item.onItemUse(new BlockItemUseContext(world, player, pos, facing));
+		boolean used = item.onItemUse(new BlockItemUseContext(world, pos, facing));
 		out.println("used " + item + " at " + pos + (used ? "" : ": nothing happened"));
 		for (int dy = 0; dy <= 1; dy++) {
 			if (world.getBlockState(pos.add(0, dy, 0)) != null)

@@ -4,11 +4,10 @@ package net.minecraft.util;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final int x, y, z;
+	private final int x, z;
 
 	Direction(int x, int y, int z) {
 		this.x = x;
-		this.y = y;
 		this.z = z;
 	}
 
@@ -47,10 +46,6 @@ public enum Direction {
 
 	public int getXOffset() {
 		return x;
-	}
-
-	public int getYOffset() {
-		return y;
 	}
 
 	public int getZOffset() {

@@ -70,7 +70,7 @@ public class ModLoader {
 				throw new IllegalStateException("mods.toml names no modId");
 			String id = matcher.group(1);
 			ModFileScanData scan = scan(toml);
-			ModList.get().files.put(id, new ModFileInfo(id, new ModFile(scan)));
+			ModList.get().files.put(id, new ModFileInfo(new ModFile(scan)));
 			ModLoadingContext.get().activeNamespace = id;
 			EventBus modBus = new EventBus();
 			FMLJavaModLoadingContext.setActive(new FMLJavaModLoadingContext(modBus));

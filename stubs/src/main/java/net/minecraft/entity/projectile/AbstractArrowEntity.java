@@ -25,16 +25,8 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_());
 	}
 
-	public LivingEntity getShooter() {
-		return shooter;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
-	}
-
-	public double getDamage() {
-		return damage;
 	}
 
 	public void func_70240_a(int knockbackStrength) {

@@ -24,10 +24,6 @@ public class FMLPlayMessages {
 			this.motion = entity.func_213322_ci();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		/** On the client: builds the entity, puts it where the server has it and adds it to the world. */
 		public Entity handle(World world) {
 			Entity entity = type.customClientSpawn(this, world);

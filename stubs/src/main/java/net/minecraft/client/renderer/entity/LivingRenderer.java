@@ -16,10 +16,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		this.shadowSize = shadowSize;
 	}
 
-	public M getEntityModel() {
-		return entityModel;
-	}
-
 	/**
 	 * Poses the model as a frame does, then the model tells its part. The stand-in keeps no limb swing
 	 * and no head turn apart from the body, so the head is posed straight ahead.

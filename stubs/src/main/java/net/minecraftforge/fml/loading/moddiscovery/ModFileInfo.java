@@ -2,16 +2,10 @@
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {
-	private final String modId;
 	private final ModFile file;
 
-	public ModFileInfo(String modId, ModFile file) {
-		this.modId = modId;
+	public ModFileInfo(ModFile file) {
 		this.file = file;
-	}
-
-	public String getModId() {
-		return modId;
 	}
 
 	public ModFile getFile() {

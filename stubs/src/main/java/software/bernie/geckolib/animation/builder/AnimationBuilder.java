@@ -18,10 +18,6 @@ public class AnimationBuilder {
 		return names;
 	}
 
-	public boolean isLooping(int index) {
-		return loops.get(index);
-	}
-
 	@Override
 	public String toString() {
 		StringBuilder text = new StringBuilder();

@@ -11,7 +11,6 @@ public abstract class AnimationController<T> {
 	private final String name;
 	public double transitionLengthTicks;
 	private AnimationBuilder currentAnimation;
-	private boolean needsReload;
 
 	protected AnimationController(String name, float transitionLengthTicks) {
 		this.name = name;
@@ -24,19 +23,14 @@ public abstract class AnimationController<T> {
 
 	public void setAnimation(AnimationBuilder builder) {
 		currentAnimation = builder;
-		needsReload = true;
 	}
 
 	public AnimationBuilder getCurrentAnimation() {
 		return currentAnimation;
 	}
 
+	/** Asks GeckoLib to rebuild the animation from the file; the stand-in reads the file each frame anyway. */
 	public void markNeedsReload() {
-		needsReload = true;
-	}
-
-	public boolean needsReload() {
-		return needsReload;
 	}
 
 	/**

@@ -33,10 +33,6 @@ public abstract class AnimatedEntityModel<T extends Entity> extends EntityModel<
 		modelRendererList.add(modelRenderer);
 	}
 
-	public List<AnimatedModelRenderer> getModelRendererList() {
-		return modelRendererList;
-	}
-
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 		modelRenderer.field_78795_f = x;
 		modelRenderer.field_78796_g = y;

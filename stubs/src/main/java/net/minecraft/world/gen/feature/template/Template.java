@@ -22,10 +22,6 @@ public class Template {
 		}
 	}
 
-	public int getBlockCount() {
-		return positions.size();
-	}
-
 	static BlockPos transform(PlacementSettings settings, BlockPos pos) {
 		int x = settings.getMirror() == Mirror.FRONT_BACK ? -pos.x : pos.x;
 		int z = settings.getMirror() == Mirror.LEFT_RIGHT ? -pos.z : pos.z;
