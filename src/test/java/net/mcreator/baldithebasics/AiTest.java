@@ -63,7 +63,7 @@ class AiTest {
 	void mobsChaseThePlayerAndHitItAndTurnOnWhoeverHurtsThem() {
 		Play play = new Play();
 		MobEntity baldi = (MobEntity) play.summon("baldi", 8.5, 4, 0.5);
-		play.run("tick 30");
+		play.run("tick 60");
 		assertEquals(play.server.player, baldi.func_70638_az());
 		assertTrue(baldi.func_226277_ct_() < 6, "walks towards the player");
 		play.run("tick 40");
@@ -82,7 +82,7 @@ class AiTest {
 		Play play = new Play();
 		MobEntity beans = (MobEntity) play.summon("beans", 9.5, 4, 0.5);
 		boolean gumFlew = false;
-		for (int tick = 0; tick < 40 && play.server.player.func_110143_aJ() == 20; tick++) {
+		for (int tick = 0; tick < 100 && play.server.player.func_110143_aJ() == 20; tick++) {
 			play.run("tick");
 			for (Entity entity : play.server.world.getEntities())
 				gumFlew |= entity.getType().getRegistryName().toString().equals("baldi_the_basics:gum_projectile");
@@ -132,13 +132,14 @@ class AiTest {
 		for (String flyer : new String[]{"chalkes", "testhead"}) {
 			Play play = new Play();
 			MobEntity mob = (MobEntity) play.summon(flyer, 3.5, 5, 0.5);
-			play.run("tick");
+			play.run("hurt " + play.id(mob) + " player 0.1", "tick");
 			Vec3d eyes = play.server.player.func_174824_e(1);
 			assertEquals(eyes.toString(), mob.func_70605_aq().getTarget().toString(), flyer + " aims at the player's eyes");
 			play.run("tp 2.5 4 1.5", "tick");
 			assertEquals(play.server.player.func_174824_e(1).toString(), mob.func_70605_aq().getTarget().toString(), flyer + " re-aims");
 			assertNotEquals(eyes.toString(), mob.func_70605_aq().getTarget().toString());
-			play.run("tick 5");
+			// The player steps under it, so that the boxes meet.
+			play.run("tp " + mob.func_226277_ct_() + " 4 " + mob.func_226281_cx_(), "tick");
 			assertTrue(play.server.player.func_110143_aJ() < 20, flyer + " hits on contact");
 		}
 	}
@@ -147,7 +148,7 @@ class AiTest {
 	void prizePlaysItsStepSoundAsItWalks() {
 		Play play = new Play();
 		play.summon("prize", 10.5, 4, 0.5);
-		play.run("tick 40");
+		play.run("tick 100");
 		assertTrue(play.server.world.getSounds().stream().anyMatch(sound -> sound.startsWith("baldi_the_basics:pr.step")));
 	}
 }

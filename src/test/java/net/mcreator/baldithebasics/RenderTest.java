@@ -15,8 +15,10 @@ class RenderTest {
 	@Test
 	void aWalkingMobIsBuiltOnTheClientAndDrawnWithItsWalkAnimation() {
 		Play play = new Play();
-		Entity baldi = play.summon("baldi", 8, 4, 8);
-		String printed = play.run("tick 22", "render " + play.id(baldi));
+		Entity baldi = play.summon("baldi", 12, 4, 8);
+		for (int tick = 0; tick < 100 && baldi.func_213322_ci().func_82615_a() == 0; tick++)
+			play.run("tick");
+		String printed = play.run("render " + play.id(baldi));
 		Entity copy = play.server.clientWorld.getEntityByID(baldi.getEntityId());
 		assertNotSame(baldi, copy, "the client copy comes from the spawn packet");
 		assertTrue(printed.contains("texture baldi_the_basics:textures/bald.png, found on the classpath\n"), printed);

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.15.2: NearestAttackableTargetGoal, targets the nearest living entity of a class in range.
+// Stand-in for Minecraft 1.15.2: NearestAttackableTargetGoal, targets the nearest living entity of a class in range;
+// like Minecraft's, it looks on one tick in ten, at random.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.Entity;
@@ -15,6 +16,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 
 	@Override
 	public boolean func_75250_a() {
+		if (goalOwner.func_70681_au().nextInt(10) != 0)
+			return false;
 		LivingEntity nearest = null;
 		for (Entity entity : goalOwner.field_70170_p.getEntities()) {
 			if (targetClass.isInstance(entity) && entity != goalOwner && entity.func_70089_S()
