@@ -6,21 +6,15 @@ import net.minecraft.entity.Entity;
 import software.bernie.geckolib.event.AnimationTestEvent;
 
 public class EntityAnimationController<T extends Entity> extends AnimationController<T> {
-	private final T entity;
 	private final IEntityAnimationPredicate<T> animationPredicate;
 
 	public EntityAnimationController(T entity, String name, float transitionLengthTicks, IEntityAnimationPredicate<T> animationPredicate) {
 		super(name, transitionLengthTicks);
-		this.entity = entity;
 		this.animationPredicate = animationPredicate;
 	}
 
 	public boolean test(AnimationTestEvent<T> event) {
 		return animationPredicate.test(event);
-	}
-
-	public T getEntity() {
-		return entity;
 	}
 
 	@FunctionalInterface
