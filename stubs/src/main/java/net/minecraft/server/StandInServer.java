@@ -9,6 +9,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -131,6 +132,8 @@ public class StandInServer {
 				give(words);
 				break;
 			case "tp" :
+				if (words.length > 4 && !words[4].matches("(?i)north|south|east|west"))
+					throw new IllegalArgumentException("unknown direction " + words[4] + "; north|south|east|west");
 				player.func_70107_b(number(words, 1), number(words, 2), number(words, 3));
 				if (words.length > 4)
 					facing = Direction.byName(words[4]);
@@ -183,11 +186,10 @@ public class StandInServer {
 
 	private void summon(String[] words) {
 		EntityType<?> type = lookup(ForgeRegistries.ENTITIES, words, 1, "entity");
+		Vec3d at = words.length > 2 ? new Vec3d(number(words, 2), number(words, 3), number(words, 4))
+				: new Vec3d(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
 		Entity entity = type.create(world);
-		if (words.length > 4)
-			entity.func_70107_b(number(words, 2), number(words, 3), number(words, 4));
-		else
-			entity.func_70107_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+		entity.func_70107_b(at.field_72450_a, at.field_72448_b, at.field_72449_c);
 		if (entity instanceof MobEntity)
 			((MobEntity) entity).func_213386_a(world, new DifficultyInstance(), SpawnReason.COMMAND, null, null);
 		world.func_217376_c(entity);
@@ -196,7 +198,10 @@ public class StandInServer {
 
 	private void give(String[] words) {
 		Item item = lookup(ForgeRegistries.ITEMS, words, 1, "item");
-		int slot = player.field_71071_by.add(new ItemStack(item, words.length > 2 ? (int) number(words, 2) : 1));
+		int count = words.length > 2 ? (int) number(words, 2) : 1;
+		if (count < 1)
+			throw new IllegalArgumentException("the count must be 1 or more, not " + words[2]);
+		int slot = player.field_71071_by.add(new ItemStack(item, count));
 		if (slot < 0)
 			throw new IllegalStateException("the inventory is full");
 		player.field_71071_by.currentItem = slot;
@@ -220,7 +225,7 @@ public class StandInServer {
 		DamageSource source = source(words[2]);
 		float amount = words.length > 3 ? (float) number(words, 3) : 5;
 		float before = target instanceof LivingEntity ? ((LivingEntity) target).func_110143_aJ() : 0;
-		List<Entity> existing = alive();
+		Map<Entity, Boolean> existing = alive();
 		boolean taken = target.func_70097_a(source, amount);
 		float after = target instanceof LivingEntity ? ((LivingEntity) target).func_110143_aJ() : 0;
 		out.println("#" + words[1] + " " + (taken ? "took" : "refused") + " " + amount + " " + source + " damage: health " + before + " -> " + after);
@@ -254,7 +259,7 @@ public class StandInServer {
 	}
 
 	private void tick(int count) {
-		List<Entity> existing = alive();
+		Map<Entity, Boolean> existing = alive();
 		float health = player.func_110143_aJ();
 		for (int i = 0; i < count; i++)
 			world.tick();
@@ -267,7 +272,7 @@ public class StandInServer {
 	private void place(String[] words) {
 		Item item = lookup(ForgeRegistries.ITEMS, words, 1, "item");
 		BlockPos pos = new BlockPos((int) number(words, 2), (int) number(words, 3), (int) number(words, 4));
-		List<Entity> existing = alive();
+		Map<Entity, Boolean> existing = alive();
 		boolean used = item.onItemUse(new BlockItemUseContext(world, pos, facing));
 		out.println("used " + item + " at " + pos + (used ? "" : ": nothing happened"));
 		for (int dy = 0; dy <= 1; dy++) {
@@ -282,7 +287,7 @@ public class StandInServer {
 		BlockState state = world.getBlockState(pos);
 		if (state == null)
 			throw new IllegalArgumentException("no block at " + pos);
-		List<Entity> existing = alive();
+		Map<Entity, Boolean> existing = alive();
 		Block block = state.getBlock();
 		List<ItemStack> drops = block.func_220076_a(state, new LootContext.Builder(world));
 		world.removeBlock(pos);
@@ -465,25 +470,24 @@ public class StandInServer {
 		}
 	}
 
-	private List<Entity> alive() {
-		List<Entity> alive = new ArrayList<>();
-		for (Entity entity : world.getEntities()) {
-			if (entity.func_70089_S())
-				alive.add(entity);
-		}
+	/** The world's entities, each with whether it is alive. */
+	private Map<Entity, Boolean> alive() {
+		Map<Entity, Boolean> alive = new LinkedHashMap<>();
+		for (Entity entity : world.getEntities())
+			alive.put(entity, entity.func_70089_S());
 		return alive;
 	}
 
-	/** Entities added since the list was made, and those of it that are gone. */
-	private void reportNew(List<Entity> before) {
+	/** Entities added since the map was made, and those of it that were alive then and are gone now. */
+	private void reportNew(Map<Entity, Boolean> before) {
 		for (Entity entity : world.getEntities()) {
-			if (!before.contains(entity))
+			if (!before.containsKey(entity))
 				out.println("new " + entity);
 		}
-		for (Entity entity : before) {
-			if (!entity.func_70089_S())
+		before.forEach((entity, wasAlive) -> {
+			if (wasAlive && !entity.func_70089_S())
 				out.println("gone " + entity);
-		}
+		});
 	}
 
 	private void reportSounds() {
