@@ -2,13 +2,25 @@ package net.mcreator.baldithebasics;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -22,6 +34,82 @@ class MobsTest {
 	static String animation(Entity entity) {
 		AnimationBuilder playing = ((IAnimatedEntity) entity).getAnimationManager().get("controller").getCurrentAnimation();
 		return playing == null ? "none" : playing.toString();
+	}
+
+	/** Loads the mod's procedures as Forge's dedicated server does: methods marked @OnlyIn(Dist.CLIENT) are stripped. */
+	static class DedicatedServerLoader extends ClassLoader {
+		DedicatedServerLoader() {
+			super(MobsTest.class.getClassLoader());
+		}
+
+		@Override
+		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+			if (!name.startsWith("net.mcreator.baldithebasics.procedures."))
+				return super.loadClass(name, resolve);
+			Class<?> loaded = findLoadedClass(name);
+			if (loaded != null)
+				return loaded;
+			try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+				ClassReader reader = new ClassReader(in);
+				Set<String> clientOnly = new HashSet<>();
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
+					@Override
+					public MethodVisitor visitMethod(int access, String method, String descriptor, String signature, String[] exceptions) {
+						return new MethodVisitor(Opcodes.ASM9) {
+							@Override
+							public AnnotationVisitor visitAnnotation(String type, boolean visible) {
+								return !type.equals("Lnet/minecraftforge/api/distmarker/OnlyIn;") ? null : new AnnotationVisitor(Opcodes.ASM9) {
+									@Override
+									public void visitEnum(String key, String enumType, String value) {
+										if (value.equals("CLIENT"))
+											clientOnly.add(method + descriptor);
+									}
+								};
+							}
+						};
+					}
+				}, 0);
+				ClassWriter writer = new ClassWriter(0);
+				reader.accept(new ClassVisitor(Opcodes.ASM9, writer) {
+					@Override
+					public MethodVisitor visitMethod(int access, String method, String descriptor, String signature, String[] exceptions) {
+						return clientOnly.contains(method + descriptor) ? null : super.visitMethod(access, method, descriptor, signature, exceptions);
+					}
+				}, 0);
+				byte[] bytes = writer.toByteArray();
+				return defineClass(name, bytes, 0, bytes.length);
+			} catch (IOException e) {
+				throw new ClassNotFoundException(name, e);
+			}
+		}
+	}
+
+	@Test
+	void onADedicatedServerTheProceduresStillPlayTheirAnimations() throws Exception {
+		Play play = new Play();
+		ClassLoader dedicatedServer = new DedicatedServerLoader();
+		play.run("give apple");
+		String runs = "BaldiOnInitialEntitySpawn baldi, BeansOnInitialEntitySpawn beans, ChalkesOnInitialEntitySpawn chalkes, NolOnInitialEntitySpawn nol, "
+				+ "PlaytimeOnInitialEntitySpawn playtime, TestDitheredOnInitialEntitySpawn test_dithered, TestheadOnInitialEntitySpawn testhead, "
+				+ "BaldiOnEntityTickUpdate baldi, BeansOnEntityTickUpdate beans, Filename2OnEntityTickUpdate filename_2, GottaSweepOnEntityTickUpdate gotta_sweep, "
+				+ "JhonnyOnEntityTickUpdate jhonny, PrincipalOnEntityTickUpdate principal, PrizeOnEntityTickUpdate prize, TestDitheredOnEntityTickUpdate test_dithered, "
+				+ "BaldiRightClickedOnEntity33 baldi, GottaSweepRightClickedOnEntity gotta_sweep, PlaytimeRightClickedOnEntity playtime, "
+				+ "PrizeRightClickedOnEntity prize, PrincipalEntityIsHurt principal";
+		for (String run : runs.split(", ")) {
+			Entity mob = play.summon(run.split(" ")[1], 3, 4, 3);
+			((IAnimatedEntity) mob).getAnimationManager().get("controller").setAnimation(null);
+			mob.func_213293_j(0.1, 0, 0.1);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", mob);
+			dependencies.put("sourceentity", play.server.player);
+			dependencies.put("x", 3.0);
+			dependencies.put("y", 4.0);
+			dependencies.put("z", 3.0);
+			dependencies.put("world", play.server.world);
+			dedicatedServer.loadClass("net.mcreator.baldithebasics.procedures." + run.split(" ")[0] + "Procedure").getMethod("executeProcedure", Map.class)
+					.invoke(null, dependencies);
+			assertNotEquals("none", animation(mob), run);
+		}
 	}
 
 	@Test

@@ -14,8 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -63,7 +61,6 @@ public class BaldiRightClickedOnEntity33Procedure extends BaldiTheBasicsModEleme
 				}.check(new ItemStack(AppleItem.block, (int) (1))), (int) 1);
 			if (entity instanceof IAnimatedEntity) {
 				new Object() {
-					@OnlyIn(Dist.CLIENT)
 					void playAnimation(Entity entity, String animationID) {
 						IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 						((AnimationController) aniEntity.getAnimationManager().get("controller"))
@@ -88,7 +85,6 @@ public class BaldiRightClickedOnEntity33Procedure extends BaldiTheBasicsModEleme
 				}.check(new ItemStack(ClockItem.block, (int) (1))), (int) 1);
 			if (entity instanceof IAnimatedEntity) {
 				new Object() {
-					@OnlyIn(Dist.CLIENT)
 					void playAnimation(Entity entity, String animationID) {
 						IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 						((AnimationController) aniEntity.getAnimationManager().get("controller"))

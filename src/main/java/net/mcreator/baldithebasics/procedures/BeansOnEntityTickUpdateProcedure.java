@@ -5,8 +5,6 @@ import java.util.Map;
 import net.mcreator.baldithebasics.BaldiTheBasicsMod;
 import net.mcreator.baldithebasics.BaldiTheBasicsModElements;
 import net.minecraft.entity.Entity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -45,7 +43,6 @@ public class BeansOnEntityTickUpdateProcedure extends BaldiTheBasicsModElements.
 					// have a controller registered as "controller". Passing false plays the clip
 					// once, which is why the counter paces the replays.
 					new Object() {
-						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
 							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 							((AnimationController) aniEntity.getAnimationManager().get("controller"))

@@ -5,8 +5,6 @@ import java.util.Map;
 import net.mcreator.baldithebasics.BaldiTheBasicsMod;
 import net.mcreator.baldithebasics.BaldiTheBasicsModElements;
 import net.minecraft.entity.Entity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -40,7 +38,6 @@ public class JhonnyOnEntityTickUpdateProcedure extends BaldiTheBasicsModElements
 				entity.getPersistentData().func_74780_a("anim", 8);
 				if (entity instanceof IAnimatedEntity) {
 					new Object() {
-						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
 							// Looks up the controller named "controller"; false plays the clip
 							// once, not looping.

@@ -5,8 +5,6 @@ import java.util.Map;
 import net.mcreator.baldithebasics.BaldiTheBasicsMod;
 import net.mcreator.baldithebasics.BaldiTheBasicsModElements;
 import net.minecraft.entity.Entity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -30,7 +28,6 @@ public class NolOnInitialEntitySpawnProcedure extends BaldiTheBasicsModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof IAnimatedEntity) {
 			new Object() {
-				@OnlyIn(Dist.CLIENT)
 				void playAnimation(Entity entity, String animationID) {
 					IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 					((AnimationController) aniEntity.getAnimationManager().get("controller"))

@@ -5,8 +5,6 @@ import java.util.Map;
 import net.mcreator.baldithebasics.BaldiTheBasicsMod;
 import net.mcreator.baldithebasics.BaldiTheBasicsModElements;
 import net.minecraft.entity.Entity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -41,7 +39,6 @@ public class PrincipalOnEntityTickUpdateProcedure extends BaldiTheBasicsModEleme
 				entity.getPersistentData().func_74780_a("anim", 19);
 				if (entity instanceof IAnimatedEntity) {
 					new Object() {
-						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
 							// The controller must be registered as "controller"; false requests a
 							// single play.

@@ -5,8 +5,6 @@ import java.util.Map;
 import net.mcreator.baldithebasics.BaldiTheBasicsMod;
 import net.mcreator.baldithebasics.BaldiTheBasicsModElements;
 import net.minecraft.entity.Entity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -40,7 +38,6 @@ public class PrizeOnEntityTickUpdateProcedure extends BaldiTheBasicsModElements.
 				entity.getPersistentData().func_74780_a("anim", 13);
 				if (entity instanceof IAnimatedEntity) {
 					new Object() {
-						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
 							// Relies on a controller named "controller"; false makes it play once.
 							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;

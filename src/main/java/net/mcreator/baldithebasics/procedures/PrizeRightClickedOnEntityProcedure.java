@@ -5,8 +5,6 @@ import java.util.Map;
 import net.mcreator.baldithebasics.BaldiTheBasicsMod;
 import net.mcreator.baldithebasics.BaldiTheBasicsModElements;
 import net.minecraft.entity.Entity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -36,7 +34,6 @@ public class PrizeRightClickedOnEntityProcedure extends BaldiTheBasicsModElement
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (entity instanceof IAnimatedEntity) {
 			new Object() {
-				@OnlyIn(Dist.CLIENT)
 				void playAnimation(Entity entity, String animationID) {
 					IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 					((AnimationController) aniEntity.getAnimationManager().get("controller"))

@@ -9,8 +9,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
@@ -42,7 +40,6 @@ public class TestheadOnInitialEntitySpawnProcedure extends BaldiTheBasicsModElem
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity instanceof IAnimatedEntity) {
 			new Object() {
-				@OnlyIn(Dist.CLIENT)
 				void playAnimation(Entity entity, String animationID) {
 					IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
 					((AnimationController) aniEntity.getAnimationManager().get("controller"))
