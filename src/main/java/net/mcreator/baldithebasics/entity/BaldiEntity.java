@@ -77,7 +77,7 @@ public class BaldiEntity extends BaldiTheBasicsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 2.2F).func_206830_a("baldi")
 				.setRegistryName("baldi");
@@ -177,21 +177,21 @@ public class BaldiEntity extends BaldiTheBasicsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of count 1 is added on top of whatever super drops, regardless of
 			// looting or the damage source.
-			this.func_199701_a_(new ItemStack(BaldirulerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BaldirulerItem.block, 1));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Each sound is looked up in the registry by name on every call, so these names have
 			// to match the sound events the mod registers.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:bal.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:bal.ambient"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:bal.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:bal.hurt"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:bal.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:bal.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

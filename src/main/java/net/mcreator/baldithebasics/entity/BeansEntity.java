@@ -80,7 +80,7 @@ public class BeansEntity extends BaldiTheBasicsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6F, 1.8F).func_206830_a("beans").setRegistryName("beans");
 		// Registered as suppliers, so the field is read when the supplier is called, not at this
@@ -187,17 +187,17 @@ public class BeansEntity extends BaldiTheBasicsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One gum item is dropped on top of whatever super drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(GumItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GumItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name on every call; the death sound below works the same
 			// way.
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:ben.hit")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:ben.hit"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:ben.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:ben.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

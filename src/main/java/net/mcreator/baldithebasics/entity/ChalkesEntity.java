@@ -145,13 +145,13 @@ public class ChalkesEntity extends BaldiTheBasicsModElements.ModElement {
 					// Worked numbers: nextFloat() is in [0, 1), so (r * 2 - 1) is in [-1, 1) and
 					// the offset is in [-16, 16). For example, r = 0.75 gives 0.5 * 16 = +8 blocks
 					// on this axis.
-					double dir_x = func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
 			// Flies straight at the current target and hits it on contact
 			this.field_70714_bg.func_75776_a(3, new Goal() {
 				{
@@ -220,13 +220,13 @@ public class ChalkesEntity extends BaldiTheBasicsModElements.ModElement {
 			return false;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:chk.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:chk.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:chk.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:chk.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:chk.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:chk.death"));
 		}
 		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
@@ -270,13 +270,13 @@ public class ChalkesEntity extends BaldiTheBasicsModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 45);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(45);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Registered when absent so the set on the next line never dereferences null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);

@@ -167,15 +167,15 @@ public class Filename2Entity extends BaldiTheBasicsModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:fl.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:fl.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:fl.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:fl.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:fl.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:fl.death"));
 		}
 
 		/**

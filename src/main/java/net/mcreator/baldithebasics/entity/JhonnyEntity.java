@@ -67,7 +67,7 @@ public class JhonnyEntity extends BaldiTheBasicsModElements.ModElement {
 	public void initElements() {
 		// Must run before the spawn egg supplier and the client factory constructor are used,
 		// since both read the static entity field.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(JhonnyEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(JhonnyEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(JhonnyEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("jhonny")
 				.setRegistryName("jhonny");
@@ -173,11 +173,11 @@ public class JhonnyEntity extends BaldiTheBasicsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:jon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:jon.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:jon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:jon.hurt"));
 		}
 		/**
 		 * Returning false before super means these sources deal no damage and cause no hurt sound

@@ -165,7 +165,7 @@ public class PlaytimeEntity extends BaldiTheBasicsModElements.ModElement {
 			func_94061_f(false);
 			manager.addAnimationController(controller);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RopeItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RopeItem.block, 1));
 
 		}
 
@@ -213,7 +213,7 @@ public class PlaytimeEntity extends BaldiTheBasicsModElements.ModElement {
 			// The base drops come first. One rope is then added on every death, whatever the
 			// looting level or recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RopeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RopeItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -2,7 +2,6 @@ package net.mcreator.baldithebasics.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.baldithebasics.BaldiTheBasicsModElements;
 import net.mcreator.baldithebasics.itemgroup.BaldithebascsItemGroup;
@@ -63,16 +62,16 @@ public class PrincipalEntity extends BaldiTheBasicsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Hitbox of 0.6 wide and 1.8 tall, tracked within 64 with updates every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("principal")
 						.setRegistryName("principal");
 		// The lambda reads the static field when the supplier is called, not when it is added.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg is built on each supplier call. The two ints are its primary and secondary
 		// colours.
 		elements.items.add(
-				(Supplier<Item>) () -> new SpawnEggItem(entity, -16777216, -3355444, new Item.Properties().func_200916_a(BaldithebascsItemGroup.tab))
+				() -> new SpawnEggItem(entity, -16777216, -3355444, new Item.Properties().func_200916_a(BaldithebascsItemGroup.tab))
 						.setRegistryName("principal_spawn_egg"));
 	}
 
@@ -142,7 +141,7 @@ public class PrincipalEntity extends BaldiTheBasicsModElements.ModElement {
 			// numbers run 1 to 7 across both selectors.
 			super.func_184651_r();
 			// Speed multiplier 1.2 is applied to this mob's base speed while chasing.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Target goals 3 to 5 go to the second selector. Retaliation comes first, then iron
 			// golems at 4 ahead of players at 5.
@@ -167,15 +166,15 @@ public class PrincipalEntity extends BaldiTheBasicsModElements.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:pri.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:pri.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:pri.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:pri.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:pri.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:pri.death"));
 		}
 		@Override
 	   public boolean func_70097_a(DamageSource source, float amount) {

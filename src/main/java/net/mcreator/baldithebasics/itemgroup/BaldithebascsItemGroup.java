@@ -25,7 +25,7 @@ public class BaldithebascsItemGroup extends BaldiTheBasicsModElements.ModElement
 			public ItemStack func_78016_d() {
 				// A new single-item stack is built on every call, so the icon follows whatever
 				// SafetyscissorsItem.block holds at that moment.
-				return new ItemStack(SafetyscissorsItem.block, (int) (1));
+				return new ItemStack(SafetyscissorsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

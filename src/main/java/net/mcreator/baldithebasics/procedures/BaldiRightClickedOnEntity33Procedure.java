@@ -48,7 +48,7 @@ public class BaldiRightClickedOnEntity33Procedure extends BaldiTheBasicsModEleme
 		// Only the items are compared, so stack count and tag data don't matter. A non-living
 		// source is tested with ItemStack.field_190927_a instead.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AppleItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(AppleItem.block, 1).func_77973_b()) {
 			// Only a player loses the item. Any other living source holding an apple still
 			// triggers the animation and effects.
 			if (sourceentity instanceof PlayerEntity)
@@ -58,7 +58,7 @@ public class BaldiRightClickedOnEntity33Procedure extends BaldiTheBasicsModEleme
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(AppleItem.block, (int) (1))), (int) 1);
+				}.check(new ItemStack(AppleItem.block, 1)), 1);
 			if (entity instanceof IAnimatedEntity) {
 				new Object() {
 					void playAnimation(Entity entity, String animationID) {
@@ -71,18 +71,18 @@ public class BaldiRightClickedOnEntity33Procedure extends BaldiTheBasicsModEleme
 			// Durations are in ticks: 134 ticks is 6.7 s at 20 ticks per second. Both effects use
 			// amplifier 255.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 134, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 134, 255));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 134, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 134, 255));
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ClockItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ClockItem.block, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(ClockItem.block, (int) (1))), (int) 1);
+				}.check(new ItemStack(ClockItem.block, 1)), 1);
 			if (entity instanceof IAnimatedEntity) {
 				new Object() {
 					void playAnimation(Entity entity, String animationID) {
@@ -96,9 +96,9 @@ public class BaldiRightClickedOnEntity33Procedure extends BaldiTheBasicsModEleme
 			// before the effects, which last 42 ticks (2.1 s) here instead of the apple's 134.
 			entity.func_70097_a(DamageSource.field_76377_j, 15);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 42, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 42, 255));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 42, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 42, 255));
 		}
 	}
 }

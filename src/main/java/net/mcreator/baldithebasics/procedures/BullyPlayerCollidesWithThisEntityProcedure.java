@@ -39,7 +39,7 @@ public class BullyPlayerCollidesWithThisEntityProcedure extends BaldiTheBasicsMo
 		// Only the items are compared, so stack count and tag data don't matter. A non-living
 		// source is tested with ItemStack.field_190927_a instead.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BsodaItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BsodaItem.block, 1).func_77973_b()) {
 			// Only a player loses the item. Any other source that matches leaves this block with
 			// nothing done.
 			if (sourceentity instanceof PlayerEntity)
@@ -49,189 +49,189 @@ public class BullyPlayerCollidesWithThisEntityProcedure extends BaldiTheBasicsMo
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(BsodaItem.block, (int) (1))), (int) 1);
+				}.check(new ItemStack(BsodaItem.block, 1)), 1);
 		}
 		// Same pattern for ZestyBarItem: one item is taken per call, so every repeated call during
 		// contact takes another.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ZestyBarItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ZestyBarItem.block, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(ZestyBarItem.block, (int) (1))), (int) 1);
+				}.check(new ItemStack(ZestyBarItem.block, 1)), 1);
 		}
 		// AppleItem is handled as it is for Baldi's right-click, but here it is only taken away,
 		// with no animation or effect.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AppleItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(AppleItem.block, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(AppleItem.block, (int) (1))), (int) 1);
+				}.check(new ItemStack(AppleItem.block, 1)), 1);
 		}
 		// From here on the items are vanilla Items fields, with the pattern unchanged. Adding an
 		// item means copying a whole block and changing the item in both the test and the
 		// predicate, since a mismatch would take a different item from the one tested.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151106_aX, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(Items.field_151106_aX, (int) (1))), (int) 1);
+				}.check(new ItemStack(Items.field_151106_aX, 1)), 1);
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_196086_aW, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(Items.field_196086_aW, (int) (1))), (int) 1);
+				}.check(new ItemStack(Items.field_196086_aW, 1)), 1);
 		}
 		// Each block tests its own item independently, so removing one block leaves the others
 		// working as before.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196102_ba, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_196102_ba, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(Items.field_196102_ba, (int) (1))), (int) 1);
+				}.check(new ItemStack(Items.field_196102_ba, 1)), 1);
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_196087_aX, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(Items.field_196087_aX, (int) (1))), (int) 1);
+				}.check(new ItemStack(Items.field_196087_aX, 1)), 1);
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151147_al, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(Items.field_151147_al, (int) (1))), (int) 1);
+				}.check(new ItemStack(Items.field_151147_al, 1)), 1);
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151157_am, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151157_am, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(Items.field_151157_am, (int) (1))), (int) 1);
+				}.check(new ItemStack(Items.field_151157_am, 1)), 1);
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151082_bd, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(Items.field_151082_bd, (int) (1))), (int) 1);
+				}.check(new ItemStack(Items.field_151082_bd, 1)), 1);
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151083_be, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(Items.field_151083_be, (int) (1))), (int) 1);
+				}.check(new ItemStack(Items.field_151083_be, 1)), 1);
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151076_bf, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(Items.field_151076_bf, (int) (1))), (int) 1);
+				}.check(new ItemStack(Items.field_151076_bf, 1)), 1);
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151077_bg, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151077_bg, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(Items.field_151077_bg, (int) (1))), (int) 1);
+				}.check(new ItemStack(Items.field_151077_bg, 1)), 1);
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_179558_bo, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(Items.field_179558_bo, (int) (1))), (int) 1);
+				}.check(new ItemStack(Items.field_179558_bo, 1)), 1);
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_179559_bp, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_179559_bp, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(Items.field_179559_bp, (int) (1))), (int) 1);
+				}.check(new ItemStack(Items.field_179559_bp, 1)), 1);
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_179561_bm, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(Items.field_179561_bm, (int) (1))), (int) 1);
+				}.check(new ItemStack(Items.field_179561_bm, 1)), 1);
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_179557_bn, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_179557_bn, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(Items.field_179557_bn, (int) (1))), (int) 1);
+				}.check(new ItemStack(Items.field_179557_bn, 1)), 1);
 		}
 		// Vanilla Items fields are matched by item identity alone, just like the mod's own items
 		// above.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151034_e, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(Items.field_151034_e, (int) (1))), (int) 1);
+				}.check(new ItemStack(Items.field_151034_e, 1)), 1);
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151153_ao, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(Items.field_151153_ao, (int) (1))), (int) 1);
+				}.check(new ItemStack(Items.field_151153_ao, 1)), 1);
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196100_at, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_196100_at, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(new Object() {
 					public Predicate<ItemStack> check(ItemStack _is) {
 						return p -> _is.func_77973_b() == p.func_77973_b();
 					}
-				}.check(new ItemStack(Items.field_196100_at, (int) (1))), (int) 1);
+				}.check(new ItemStack(Items.field_196100_at, 1)), 1);
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.baldithebasics.BaldiTheBasicsModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -65,8 +64,8 @@ public class PlaytimeRightClickedOnEntityProcedure extends BaldiTheBasicsModElem
 		sourceentity.func_213293_j(sourceentity.func_213322_ci().field_72450_a, 0.42, sourceentity.func_213322_ci().field_72449_c);
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_201672_e().func_184148_a(null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:pt.ambient")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:pt.ambient")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		if (entity instanceof IAnimatedEntity) {
 			new Object() {

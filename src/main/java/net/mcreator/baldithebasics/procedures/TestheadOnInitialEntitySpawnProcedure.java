@@ -7,7 +7,6 @@ import net.mcreator.baldithebasics.BaldiTheBasicsModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -49,8 +48,8 @@ public class TestheadOnInitialEntitySpawnProcedure extends BaldiTheBasicsModElem
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_201672_e().func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:test.ambient")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldi_the_basics:test.ambient")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 	}
 }
