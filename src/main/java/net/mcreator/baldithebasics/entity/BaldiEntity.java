@@ -211,53 +211,39 @@ public class BaldiEntity extends BaldiTheBasicsModElements.ModElement {
 			// Super runs first and its result is what gets returned. The procedure receives only
 			// the entity, under the key "entity".
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = (double) this.func_226277_ct_();
-			double y = (double) this.func_226278_cu_();
-			double z = (double) this.func_226281_cx_();
-			Entity entity = this;
 
 {
 Map<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", entity);
+$_dependencies.put("entity", this);
 BaldiOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 }
 			return retval;
 		}
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The result from super is discarded. This method always returns true, whatever the
 			// player holds or the procedure does.
 			super.func_184645_a(sourceentity, hand);
-			double x = (double) this.func_226277_ct_();
-			double y = (double) this.func_226278_cu_();
-			double z = (double) this.func_226281_cx_();
-			Entity entity = this;
 
 {
 // The procedure gets both sides of the interaction, the clicked entity as "entity" and the player
 // as "sourceentity".
 Map<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", entity);
+$_dependencies.put("entity", this);
 $_dependencies.put("sourceentity", sourceentity);
 BaldiRightClickedOnEntity33Procedure.executeProcedure($_dependencies);
 }
-			return retval;
+			return true;
 		}
 		@Override
 		public void func_70030_z() {
 			// Super runs before the procedure on every call, so the procedure sees the state after
 			// the base logic.
 			super.func_70030_z();
-			double x = (double) this.func_226277_ct_();
-			double y = (double) this.func_226278_cu_();
-			double z = (double) this.func_226281_cx_();
-			Entity entity = this;
 
 {
 Map<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", entity);
+$_dependencies.put("entity", this);
 BaldiOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 }
 		}

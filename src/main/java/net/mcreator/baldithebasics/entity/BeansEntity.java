@@ -217,15 +217,11 @@ public class BeansEntity extends BaldiTheBasicsModElements.ModElement {
 			// Super runs first, and its result is returned unchanged; the spawn procedure sees the
 			// mob after super has set it up.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// This local shadows the static EntityType field, so inside this method "entity" means
 			// this mob, not its type.
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				BeansOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
@@ -235,13 +231,9 @@ public class BeansEntity extends BaldiTheBasicsModElements.ModElement {
 			// The tick procedure runs after super on every tick, with only this mob passed in
 			// under the key "entity".
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				BeansOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -253,12 +253,8 @@ public class ChalkesEntity extends BaldiTheBasicsModElements.ModElement {
 			// The superclass result is kept and returned unchanged. The procedure receives only
 			// the entity under the key "entity".
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			ChalkesOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			return retval;
 		}

@@ -204,16 +204,12 @@ public class Filename2Entity extends BaldiTheBasicsModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			// This local shadows the static field entity for the rest of the method.
-			Entity entity = this;
 			{
 				// The procedure receives only the "entity" key. Position values computed above are
 				// not passed.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				Filename2OnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}

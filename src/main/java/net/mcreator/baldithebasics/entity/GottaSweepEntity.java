@@ -194,35 +194,25 @@ public class GottaSweepEntity extends BaldiTheBasicsModElements.ModElement {
 		}
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The method returns true whatever the superclass call returns.
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
 			{
 				// Inside this block, entity means this mob and not the static EntityType field.
-				Entity entity = this;
 				// The procedure gets its inputs only through this map, under these exact keys.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				GottaSweepRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 		@Override
 		public void func_70030_z() {
 			// The base tick runs first, so the procedure sees this tick's updated state.
 			super.func_70030_z();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
 			{
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				GottaSweepOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}

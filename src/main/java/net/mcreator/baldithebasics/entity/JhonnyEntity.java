@@ -199,13 +199,9 @@ public class JhonnyEntity extends BaldiTheBasicsModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			// The procedure gets only this map, and "entity" is the only key supplied.
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			JhonnyOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 		}
 

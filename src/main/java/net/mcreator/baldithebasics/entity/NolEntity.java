@@ -217,14 +217,10 @@ public class NolEntity extends BaldiTheBasicsModElements.ModElement {
 		@Override
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			// Inside this method, entity means this mob, not the static type field.
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// The spawn procedure runs only after the superclass has set up the spawn data,
 				// and it gets the mob under the key "entity".
 				NolOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);

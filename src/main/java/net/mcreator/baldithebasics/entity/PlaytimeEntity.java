@@ -250,13 +250,9 @@ public class PlaytimeEntity extends BaldiTheBasicsModElements.ModElement {
 			// Super runs first so its result is returned unchanged. The procedure receives only
 			// the "entity" key.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					$_dependencies.put("entity", this);
 					PlaytimeOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 				}
 			return retval;
@@ -267,21 +263,18 @@ public class PlaytimeEntity extends BaldiTheBasicsModElements.ModElement {
 		 */
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// Super runs before the procedure, so any interaction the base class performs has
 			// already happened when the procedure sees the click.
 			super.func_184645_a(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure reads these keys by name. Renaming one here breaks the lookup
 					// there. x, y and z are stored as boxed Doubles, and "world" is this entity's
 					// world.
-					$_dependencies.put("entity", entity);
+					$_dependencies.put("entity", this);
 					$_dependencies.put("sourceentity", sourceentity);
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
@@ -289,17 +282,13 @@ public class PlaytimeEntity extends BaldiTheBasicsModElements.ModElement {
 					$_dependencies.put("world", field_70170_p);
 					PlaytimeRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 				}
-			return retval;
+			return true;
 		}
 
 		@Override
 		public void func_70030_z() {
 			// The base tick runs first.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The map is passed empty, so the procedure receives no entity, position or

@@ -178,16 +178,11 @@ public class PrincipalEntity extends BaldiTheBasicsModElements.ModElement {
 		}
 		@Override
 	   public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// This local shadows the static EntityType field, so inside this method entity means
 			// this mob.
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				PrincipalEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
 			// The check is on the source's func_76364_f entity, so any hit whose func_76364_f is a
@@ -209,13 +204,9 @@ public class PrincipalEntity extends BaldiTheBasicsModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				PrincipalOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}

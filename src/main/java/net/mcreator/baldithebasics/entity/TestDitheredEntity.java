@@ -189,8 +189,6 @@ public class TestDitheredEntity extends BaldiTheBasicsModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -217,12 +215,8 @@ public class TestDitheredEntity extends BaldiTheBasicsModElements.ModElement {
 			// The superclass spawn setup runs first. Its result is returned unchanged, and the
 			// procedure only sees the finished entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			TestDitheredOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
@@ -232,12 +226,8 @@ public class TestDitheredEntity extends BaldiTheBasicsModElements.ModElement {
 			// The superclass update runs before the procedure on every call, so the procedure sees
 			// this call's state.
 			super.func_70030_z();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			TestDitheredOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 		}
 

@@ -252,12 +252,8 @@ public class TestheadEntity extends BaldiTheBasicsModElements.ModElement {
 			// The superclass result is what gets returned. The procedure only adds side effects
 			// and receives just the entity and the world.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("world", world);
 			TestheadOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			return retval;

@@ -34,10 +34,7 @@ public class BeansOnEntityTickUpdateProcedure extends BaldiTheBasicsModElements.
 				|| entity.func_213322_ci().func_82615_a() != 0 || entity.func_213322_ci().func_82616_c() != 0) {
 			// "anim" counts ticks down until the run animation is replayed
 			if (entity.getPersistentData().func_74769_h("anim") <= 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("anim", 15);
-				}
+				entity.getPersistentData().func_74780_a("anim", 15);
 				if (entity instanceof IAnimatedEntity) {
 					// Reached only for an IAnimatedEntity, so the cast holds. The manager must
 					// have a controller registered as "controller". Passing false plays the clip
