@@ -255,7 +255,7 @@ public class BeansEntity extends BaldiTheBasicsModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Every ranged attack is handed to GumItem.shoot; the float argument is not used.
 			GumItem.shoot(this, target);
 		}

@@ -145,10 +145,10 @@ public class ChalkesEntity extends BaldiTheBasicsModElements.ModElement {
 					// Worked numbers: nextFloat() is in [0, 1), so (r * 2 - 1) is in [-1, 1) and
 					// the offset is in [-16, 16). For example, r = 0.75 gives 0.5 * 16 = +8 blocks
 					// on this axis.
-					double dir_x = func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
-					return new Vec3d(dir_x, dir_y, dir_z);
+					double x = func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double y = func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double z = func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vec3d(x, y, z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));

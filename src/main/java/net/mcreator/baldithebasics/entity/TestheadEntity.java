@@ -147,10 +147,10 @@ public class TestheadEntity extends BaldiTheBasicsModElements.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis offset is (nextFloat * 2 - 1) * 16, which falls in [-16, 16). For
 					// example, nextFloat 0.75 gives +8 and 0.1 gives -12.8.
-					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
-					return new Vec3d(dir_x, dir_y, dir_z);
+					double x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vec3d(x, y, z);
 				}
 			});
 			// Claims the MOVE flag, so it cannot run alongside another goal that also moves the
@@ -179,26 +179,26 @@ public class TestheadEntity extends BaldiTheBasicsModElements.ModElement {
 				@Override
 				public void func_75249_e() {
 					// Non-null here, because the start check above required a target.
-					LivingEntity livingentity = CustomEntity.this.func_70638_az();
-					Vec3d vec3d = livingentity.func_174824_e(1);
-					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c,
+					LivingEntity target = CustomEntity.this.func_70638_az();
+					Vec3d targetPos = target.func_174824_e(1);
+					CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c,
 							1);
 				}
 				@Override
 				public void func_75246_d() {
-					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					LivingEntity target = CustomEntity.this.func_70638_az();
 					// Hits only when the two bounding boxes overlap; there is no reach beyond
 					// contact.
-					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
-						CustomEntity.this.func_70652_k(livingentity);
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(target.func_174813_aQ())) {
+						CustomEntity.this.func_70652_k(target);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						// Re-aims only while d0 is under 16. Farther away, the destination set at
-						// start is kept until that move finishes.
-						if (d0 < 16D) {
-							Vec3d vec3d = livingentity.func_174824_e(1);
-							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b,
-									vec3d.field_72449_c, 1);
+						double distanceSq = CustomEntity.this.func_70068_e(target);
+						// Re-aims only while distanceSq is under 16. Farther away, the destination set
+						// at start is kept until that move finishes.
+						if (distanceSq < 16D) {
+							Vec3d targetPos = target.func_174824_e(1);
+							CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b,
+									targetPos.field_72449_c, 1);
 						}
 					}
 				}

@@ -68,10 +68,10 @@ public class GumItem extends BaldiTheBasicsModElements.ModElement {
 	 */
 	public static void shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 0);
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 0);
 		entityarrow.func_70239_b(2);
 		entityarrow.func_70240_a(0);
 		entity.field_70170_p.func_217376_c(entityarrow);
