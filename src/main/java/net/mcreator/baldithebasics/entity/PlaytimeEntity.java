@@ -127,7 +127,8 @@ public class PlaytimeEntity extends BaldiTheBasicsModElements.ModElement {
 
 		/**
 		 * Field initialisers run before the constructor body, so the controller already exists
-		 * when line 128 adds it to the manager. The 1 is the initial transition length in ticks.
+		 * when the constructor adds it to the manager. The 1 is the initial transition length in
+		 * ticks.
 		 */
 		EntityAnimationController controller = new EntityAnimationController<CustomEntity>(this, "controller", 1, this::animationPredicate);
 

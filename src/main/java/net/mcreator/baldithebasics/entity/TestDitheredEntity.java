@@ -102,8 +102,8 @@ public class TestDitheredEntity extends BaldiTheBasicsModElements.ModElement {
 		EntityAnimationManager manager = new EntityAnimationManager();
 		/**
 		 * Field initialisers run before the constructor body, so controller already exists when
-		 * line 107 adds it to the manager. The predicate always returns true, so this controller
-		 * never stops.
+		 * the constructor adds it to the manager. The predicate always returns true, so this
+		 * controller never stops.
 		 */
 		EntityAnimationController controller = new EntityAnimationController(this, "controller", 1, this::animationPredicate);
 		private <E extends Entity> boolean animationPredicate(AnimationTestEvent<E> event) {

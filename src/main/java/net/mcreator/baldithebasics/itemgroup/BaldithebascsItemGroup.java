@@ -8,8 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creative-tab element: it builds the tab only when initElements runs, and the number passed to
- * super is left as it stands.
+ * Creative-tab element: it builds the tab only when initElements runs.
  */
 @BaldiTheBasicsModElements.ModElement.Tag
 public class BaldithebascsItemGroup extends BaldiTheBasicsModElements.ModElement {
