@@ -93,7 +93,7 @@ class MobsTest {
 				+ "PlaytimeOnInitialEntitySpawn playtime, TestDitheredOnInitialEntitySpawn test_dithered, TestheadOnInitialEntitySpawn testhead, "
 				+ "BaldiOnEntityTickUpdate baldi, BeansOnEntityTickUpdate beans, Filename2OnEntityTickUpdate filename_2, GottaSweepOnEntityTickUpdate gotta_sweep, "
 				+ "JhonnyOnEntityTickUpdate jhonny, PrincipalOnEntityTickUpdate principal, PrizeOnEntityTickUpdate prize, TestDitheredOnEntityTickUpdate test_dithered, "
-				+ "BaldiRightClickedOnEntity33 baldi, GottaSweepRightClickedOnEntity gotta_sweep, PlaytimeRightClickedOnEntity playtime, "
+				+ "BaldiRightClickedOnEntity baldi, GottaSweepRightClickedOnEntity gotta_sweep, PlaytimeRightClickedOnEntity playtime, "
 				+ "PrizeRightClickedOnEntity prize, PrincipalEntityIsHurt principal";
 		for (String run : runs.split(", ")) {
 			Entity mob = play.summon(run.split(" ")[1], 3, 4, 3);

@@ -8,7 +8,7 @@ import net.mcreator.baldithebasics.item.BaldirulerItem;
 import net.mcreator.baldithebasics.itemgroup.BaldithebascsItemGroup;
 import net.mcreator.baldithebasics.procedures.BaldiOnEntityTickUpdateProcedure;
 import net.mcreator.baldithebasics.procedures.BaldiOnInitialEntitySpawnProcedure;
-import net.mcreator.baldithebasics.procedures.BaldiRightClickedOnEntity33Procedure;
+import net.mcreator.baldithebasics.procedures.BaldiRightClickedOnEntityProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -231,7 +231,7 @@ BaldiOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 Map<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", this);
 $_dependencies.put("sourceentity", sourceentity);
-BaldiRightClickedOnEntity33Procedure.executeProcedure($_dependencies);
+BaldiRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 }
 			return true;
 		}

@@ -6,7 +6,7 @@ import java.util.Map;
 import net.mcreator.baldithebasics.BaldiTheBasicsModElements;
 import net.mcreator.baldithebasics.item.RopeItem;
 import net.mcreator.baldithebasics.itemgroup.BaldithebascsItemGroup;
-import net.mcreator.baldithebasics.procedures.PlaytimeOnEntityTickUpdatelProcedure;
+import net.mcreator.baldithebasics.procedures.PlaytimeOnEntityTickUpdateProcedure;
 import net.mcreator.baldithebasics.procedures.PlaytimeOnInitialEntitySpawnProcedure;
 import net.mcreator.baldithebasics.procedures.PlaytimeRightClickedOnEntityProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -294,7 +294,7 @@ public class PlaytimeEntity extends BaldiTheBasicsModElements.ModElement {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The map is passed empty, so the procedure receives no entity, position or
 					// world from here.
-					PlaytimeOnEntityTickUpdatelProcedure.executeProcedure($_dependencies);
+					PlaytimeOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 				}
 		}
 

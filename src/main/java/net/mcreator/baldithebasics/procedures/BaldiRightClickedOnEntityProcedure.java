@@ -20,8 +20,8 @@ import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 @BaldiTheBasicsModElements.ModElement.Tag
-public class BaldiRightClickedOnEntity33Procedure extends BaldiTheBasicsModElements.ModElement {
-	public BaldiRightClickedOnEntity33Procedure(BaldiTheBasicsModElements instance) {
+public class BaldiRightClickedOnEntityProcedure extends BaldiTheBasicsModElements.ModElement {
+	public BaldiRightClickedOnEntityProcedure(BaldiTheBasicsModElements instance) {
 		super(instance, 21);
 	}
 
@@ -34,13 +34,13 @@ public class BaldiRightClickedOnEntity33Procedure extends BaldiTheBasicsModEleme
 		// A key present with a null value returns silently; only an absent key is logged.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				BaldiTheBasicsMod.LOGGER.warn("Failed to load dependency entity for procedure BaldiRightClickedOnEntity33!");
+				BaldiTheBasicsMod.LOGGER.warn("Failed to load dependency entity for procedure BaldiRightClickedOnEntity!");
 			return;
 		}
 		// Both dependencies are required, and a missing one ends the call before anything changes.
 		if (dependencies.get("sourceentity") == null) {
 			if (!dependencies.containsKey("sourceentity"))
-				BaldiTheBasicsMod.LOGGER.warn("Failed to load dependency sourceentity for procedure BaldiRightClickedOnEntity33!");
+				BaldiTheBasicsMod.LOGGER.warn("Failed to load dependency sourceentity for procedure BaldiRightClickedOnEntity!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

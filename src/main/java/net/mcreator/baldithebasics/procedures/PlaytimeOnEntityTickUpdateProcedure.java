@@ -8,8 +8,8 @@ import net.mcreator.baldithebasics.BaldiTheBasicsModElements;
  * Reads no dependencies and has no effect, whatever map it is given.
  */
 @BaldiTheBasicsModElements.ModElement.Tag
-public class PlaytimeOnEntityTickUpdatelProcedure extends BaldiTheBasicsModElements.ModElement {
-	public PlaytimeOnEntityTickUpdatelProcedure(BaldiTheBasicsModElements instance) {
+public class PlaytimeOnEntityTickUpdateProcedure extends BaldiTheBasicsModElements.ModElement {
+	public PlaytimeOnEntityTickUpdateProcedure(BaldiTheBasicsModElements instance) {
 		super(instance, 16);
 	}
 
